@@ -6,22 +6,26 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class WartSnowballProcedure {
+	/**
+	 * Applies one random effect from a weighted set of ten to the hit entity; non-living targets
+	 * get nothing, though the random draws still happen.
+	 */
 	public static void execute(Entity entity, Entity immediatesourceentity, Entity sourceentity) {
+		// All three entities must be present; a missing one makes the hit do nothing.
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		// Uses the timer counted during flight. After 20 ticks the thrower can also be hit, and
 		// before that the thrower is exempt.
 		if (immediatesourceentity.getPersistentData().m_128459_("timer") >= 20) {
-			// The nested coin flips give uneven odds. Each of the six deepest outcomes has a 1/16
-			// chance, the next two each have 1/8, and each of the last three has 1/8, 1/8 and 1/4.
-			// Together these add up to 1. Each flip uses <= 0.5, so it leans very slightly toward
-			// the first branch.
+			// Chained coin flips give uneven odds: the first four effects are 1/16 each, the next
+			// two 1/16 each, the seventh 1/8. This else side gives 1/8, 1/8 and 1/4.
 			if (Math.random() <= 0.5) {
 				if (Math.random() <= 0.5) {
 					if (Math.random() <= 0.5) {
 						if (Math.random() <= 0.5) {
 							// Every outcome gives exactly one effect for 60 ticks at the lowest
-							// amplifier, and only on the logical server.
+							// amplifier, and only on the logical server. 60 ticks is three seconds
+							// at the standard 20 ticks per second; amplifier 0 is level I.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 						} else {
@@ -52,6 +56,8 @@ public class WartSnowballProcedure {
 					}
 				}
 			} else {
+				// Each draw uses Math.random() in [0, 1), so "<= 0.5" is very slightly more than
+				// half.
 				if (Math.random() <= 0.5) {
 					if (Math.random() <= 0.5) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,0 +1,4 @@
+package net.mcreator.snowballs.item;
+
+public class NetherWartSnowballItem extends ThrowableSnowballItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.snowballs.item;
+
+public class SusSnowballItem extends ThrowableSnowballItem {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public Player client;
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.phys.Vec3;
+
+public class PathNavigation {
+	public Vec3 target;
+	public double speed;
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		this.target = new Vec3(x, y, z);
+		this.speed = speed;
+		return true;
+	}
+	public String toString() { return target == null ? "none" : target + " speed " + speed; }
+}
