@@ -10,7 +10,6 @@ public class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() { return count > 0 ? item : null; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) {
 		if (this != f_41583_)
 			count -= amount;
