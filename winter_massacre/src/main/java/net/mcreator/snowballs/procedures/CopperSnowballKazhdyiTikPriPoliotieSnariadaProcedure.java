@@ -13,7 +13,7 @@ public class CopperSnowballKazhdyiTikPriPoliotieSnariadaProcedure {
 			immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_() * 4, immediatesourceentity.m_20184_().m_7098_() * 4, immediatesourceentity.m_20184_().m_7094_() * 4));
 			// The flag lives in persistent data, so it stays set for as long as this projectile
 			// exists.
-			immediatesourceentity.getPersistentData().m_128379_("speeder", (true));
+			immediatesourceentity.getPersistentData().m_128379_("speeder", true);
 		}
 	}
 }
