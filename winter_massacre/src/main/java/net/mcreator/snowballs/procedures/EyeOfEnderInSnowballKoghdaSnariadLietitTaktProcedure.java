@@ -11,7 +11,7 @@ public class EyeOfEnderInSnowballKoghdaSnariadLietitTaktProcedure {
 			return;
 		// Steering stops while the holder has this effect, and the projectile keeps its last
 		// velocity.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19610_) : false))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_))) {
 			// The new velocity is the holder's look vector plus the holder's own motion. The
 			// projectile follows the view and keeps pace with a moving holder.
 			immediatesourceentity.m_20256_(new Vec3(entity.m_20154_().f_82479_ + entity.m_20184_().m_7096_(), entity.m_20154_().f_82480_ + entity.m_20184_().m_7098_(), entity.m_20154_().f_82481_ + entity.m_20184_().m_7094_()));
